@@ -1,0 +1,121 @@
+package com.example.powerof7.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.powerof7.R;
+import com.example.powerof7.components.CardView;
+
+/**
+ * Holds the views of R.layout.fragment_argument6. bind only builds an instance once all five child
+ * views are found, so no public field is ever null.
+ */
+public final class FragmentArgument6Binding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final CardView card1;
+
+  @NonNull
+  public final CardView card2;
+
+  @NonNull
+  public final CardView card3;
+
+  @NonNull
+  public final ImageView ivVolume;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private FragmentArgument6Binding(@NonNull ScrollView rootView, @NonNull CardView card1,
+      @NonNull CardView card2, @NonNull CardView card3, @NonNull ImageView ivVolume,
+      @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.card1 = card1;
+    this.card2 = card2;
+    this.card3 = card3;
+    this.ivVolume = ivVolume;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentArgument6Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater is always told not to attach, so bind sees the bare root; the parent only
+   * supplies layout params. If attachToParent is true and parent is null, addView throws a
+   * NullPointerException.
+   */
+  @NonNull
+  public static FragmentArgument6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_argument6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentArgument6Binding bind(@NonNull View rootView) {
+    // Each step writes its id before the lookup. A break therefore leaves the first missing view's
+    // id here for the exception message.
+    int id;
+    missingId: {
+      id = R.id.card1;
+      CardView card1 = ViewBindings.findChildViewById(rootView, id);
+      if (card1 == null) {
+        break missingId;
+      }
+
+      id = R.id.card2;
+      CardView card2 = ViewBindings.findChildViewById(rootView, id);
+      if (card2 == null) {
+        break missingId;
+      }
+
+      id = R.id.card3;
+      CardView card3 = ViewBindings.findChildViewById(rootView, id);
+      if (card3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivVolume;
+      ImageView ivVolume = ViewBindings.findChildViewById(rootView, id);
+      if (ivVolume == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a ScrollView.
+      return new FragmentArgument6Binding((ScrollView) rootView, card1, card2, card3, ivVolume,
+          tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
