@@ -36,6 +36,11 @@ fun MainActivity.tap(id: Int) {
     settle()
 }
 
+fun MainActivity.tapOnScreen(id: Int) {
+    screen.requireView().findViewById<View>(id).performClick()
+    settle()
+}
+
 fun MainActivity.tapBottomBar(id: Int) {
     findViewById<View>(R.id.bottomNavigationView).findViewById<View>(id).performClick()
     settle()

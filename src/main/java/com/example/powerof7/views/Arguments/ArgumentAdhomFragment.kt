@@ -38,8 +38,7 @@ class ArgumentAdhomFragment : Fragment() {
     }
 
     /**
-     * Resuming plays pof7_adhomreply_m, while unmuting plays pof7_adhom_m, so the two paths start
-     * different clips.
+     * Resuming and unmuting both play pof7_adhomreply_m, this page's own clip.
      */
     override fun onResume() {
         super.onResume()
@@ -66,7 +65,7 @@ class ArgumentAdhomFragment : Fragment() {
         PreferencesManager.setVolumeMuted(requireContext(), !isMuted)
         updateVolumeIcon()
         if (isMuted) {
-            MediaPlayerManager.playSound(requireContext(), R.raw.pof7_adhom_m)
+            MediaPlayerManager.playSound(requireContext(), R.raw.pof7_adhomreply_m)
         } else {
             MediaPlayerManager.stopSound()
         }
