@@ -49,7 +49,7 @@ def unpack_classes(jar):
 
 
 def unpack_libraries(ids):
-    """Returns [(package, res dir, R.txt names)] of the AARs; collects every id name into ids."""
+    """Returns [(package, res dir, R.txt text)] of the AARs; collects every id name into ids."""
     libs = []
     for path in sorted(glob.glob('target/libs/*')):
         with zipfile.ZipFile(path) as z:
