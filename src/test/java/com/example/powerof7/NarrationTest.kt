@@ -80,12 +80,12 @@ class NarrationTest {
         val activity = launch()
         activity.tapBottomBar(R.id.argumentsFragment)
         activity.tapOnScreen(R.id.argumentAHCard)
-        assertEquals(clip(R.raw.pof7_adhomreply_m), requested.last())
+        assertEquals(clip(R.raw.pof7_adhom_m), requested.last())
 
         activity.tap(R.id.ivVolume)
         activity.tap(R.id.ivVolume)
 
-        assertEquals(clip(R.raw.pof7_adhomreply_m), requested.last())
+        assertEquals(clip(R.raw.pof7_adhom_m), requested.last())
         assertEquals(State.STARTED, players.last().state)
     }
 

@@ -38,13 +38,13 @@ class ArgumentAdhomFragment : Fragment() {
     }
 
     /**
-     * Resuming and unmuting both play pof7_adhomreply_m, this page's own clip.
+     * Resuming and unmuting both play pof7_adhom_m, this page's own narration.
      */
     override fun onResume() {
         super.onResume()
         updateVolumeIcon()
         if (!PreferencesManager.isVolumeMuted(requireContext())) {
-            MediaPlayerManager.playSound(requireContext(), R.raw.pof7_adhomreply_m)
+            MediaPlayerManager.playSound(requireContext(), R.raw.pof7_adhom_m)
         }
     }
 
@@ -65,7 +65,7 @@ class ArgumentAdhomFragment : Fragment() {
         PreferencesManager.setVolumeMuted(requireContext(), !isMuted)
         updateVolumeIcon()
         if (isMuted) {
-            MediaPlayerManager.playSound(requireContext(), R.raw.pof7_adhomreply_m)
+            MediaPlayerManager.playSound(requireContext(), R.raw.pof7_adhom_m)
         } else {
             MediaPlayerManager.stopSound()
         }
