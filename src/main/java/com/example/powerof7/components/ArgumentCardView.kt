@@ -20,10 +20,8 @@ class ArgumentCardView @JvmOverloads constructor(
     init {
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.ArgumentCardView)
-            // Index 0 and 1 follow the attribute order in R.styleable.ArgumentCardView, so
-            // reordering that declaration swaps these fields.
-            binding.cardNumber.text = typedArray.getString(0)
-            binding.cardSummary.text = typedArray.getString(1)
+            binding.cardNumber.text = typedArray.getString(R.styleable.ArgumentCardView_cardNumber)
+            binding.cardSummary.text = typedArray.getString(R.styleable.ArgumentCardView_cardSummary)
             // Recycle only after both reads; the array must not be used afterwards.
             typedArray.recycle()
         }

@@ -19,11 +19,9 @@ class CardView @JvmOverloads constructor(
     init {
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.CustomCardView)
-            // Indexes follow the attribute order in R.styleable.CustomCardView: 0 is the
-            // background, 1 the content, 2 the title.
-            binding.cardContent.text = typedArray.getString(1)
-            binding.cardTitle.text = typedArray.getString(2)
-            binding.cardHolder.background = typedArray.getDrawable(0)
+            binding.cardContent.text = typedArray.getString(R.styleable.CustomCardView_cardContent)
+            binding.cardTitle.text = typedArray.getString(R.styleable.CustomCardView_cardTitle)
+            binding.cardHolder.background = typedArray.getDrawable(R.styleable.CustomCardView_cardBackground)
             // Recycle last, after all three reads.
             typedArray.recycle()
         }
