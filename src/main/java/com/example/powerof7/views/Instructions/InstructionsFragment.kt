@@ -21,10 +21,6 @@ class InstructionsFragment : Fragment(R.layout.fragment_instructions) {
 
         binding = FragmentInstructionsBinding.bind(view)
 
-        val instructionsAdapter = InstructionsViewPagerAdapter(this)
-        binding.instructionsViewPager.adapter = instructionsAdapter
-
-        // Replaces the adapter set just above; only this second instance stays attached.
         binding.instructionsViewPager.adapter = InstructionsViewPagerAdapter(this)
 
         // Attach dots indicator
