@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import com.example.powerof7.MainActivity
 import com.example.powerof7.R
 import com.example.powerof7.utilities.MediaPlayerManager
 import com.example.powerof7.utilities.PreferencesManager
@@ -35,9 +34,7 @@ class ProcessFragment : Fragment(){
 
         btNavToArguments = view.findViewById(R.id.btNavToFirstArgument)
         btNavToArguments.setOnClickListener {
-            // The cast throws if this fragment is hosted by any activity other than MainActivity.
-            val mainActivity = requireActivity() as MainActivity
-            val bottomNavigationView = mainActivity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+            val bottomNavigationView = requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
             // Switching tabs through the bottom navigation keeps its selected item in step, rather
             // than replacing the fragment directly.
             bottomNavigationView.selectedItemId = R.id.argumentsFragment
